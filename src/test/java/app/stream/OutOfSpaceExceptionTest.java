@@ -1,0 +1,38 @@
+package app.stream;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import org.junit.Test;
+
+public class OutOfSpaceExceptionTest {
+  private final File a = new File("a");
+  private final IndexOutOfBoundsException cause = new IndexOutOfBoundsException();
+
+  @Test
+  public void fileMessage() {
+    assertEquals("a -> b: full", new OutOfSpaceException(a, new File("b"), "full").getMessage());
+    assertEquals("a: full", new OutOfSpaceException(a, null, "full").getMessage());
+  }
+
+  @Test
+  public void flatArrayKeepsCause() {
+    String flat = "CodedOutputStream was writing to a flat byte array and ran out of space.";
+    assertEquals(flat, new OutOfSpaceException(cause).getMessage());
+    OutOfSpaceException e = new OutOfSpaceException("at 3", cause);
+    assertEquals(flat + ": at 3", e.getMessage());
+    assertSame(cause, e.getCause());
+    assertSame(cause, new OutOfSpaceException(cause).getCause());
+  }
+
+  @Test
+  public void plainMessage() {
+    assertEquals("full", new OutOfSpaceException("full").getMessage());
+  }
+
+  @Test
+  public void nullReasonOrDetailThrows() {
+    assertThrows(NullPointerException.class, () -> new OutOfSpaceException(a, null, null));
+    assertThrows(NullPointerException.class, () -> new OutOfSpaceException(null, cause));
+  }
+}
