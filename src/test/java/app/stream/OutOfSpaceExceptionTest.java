@@ -18,11 +18,12 @@ public class OutOfSpaceExceptionTest {
   @Test
   public void flatArrayKeepsCause() {
     String flat = "CodedOutputStream was writing to a flat byte array and ran out of space.";
-    assertEquals(flat, new OutOfSpaceException(cause).getMessage());
-    OutOfSpaceException e = new OutOfSpaceException("at 3", cause);
+    OutOfSpaceException e = new OutOfSpaceException(cause);
+    assertEquals(flat, e.getMessage());
+    assertSame(cause, e.getCause());
+    e = new OutOfSpaceException("at 3", cause);
     assertEquals(flat + ": at 3", e.getMessage());
     assertSame(cause, e.getCause());
-    assertSame(cause, new OutOfSpaceException(cause).getCause());
   }
 
   @Test
