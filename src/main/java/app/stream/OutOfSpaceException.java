@@ -30,12 +30,12 @@ public class OutOfSpaceException extends IOException {
     super(message);
   }
 
-  public OutOfSpaceException(String message, IndexOutOfBoundsException IndexOutOfBoundsException) {
+  public OutOfSpaceException(String message, IndexOutOfBoundsException cause) {
     // message must be non-null for concat; the IndexOutOfBoundsException is kept as the cause.
-    super("CodedOutputStream was writing to a flat byte array and ran out of space.: ".concat(message), IndexOutOfBoundsException);
+    super("CodedOutputStream was writing to a flat byte array and ran out of space.: ".concat(message), cause);
   }
 
-  public OutOfSpaceException(IndexOutOfBoundsException IndexOutOfBoundsException) {
-    super("CodedOutputStream was writing to a flat byte array and ran out of space.", IndexOutOfBoundsException);
+  public OutOfSpaceException(IndexOutOfBoundsException cause) {
+    super("CodedOutputStream was writing to a flat byte array and ran out of space.", cause);
   }
 }
